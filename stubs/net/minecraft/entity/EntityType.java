@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	private final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+	}
+}
