@@ -26,6 +26,7 @@ public class ExampleHost {
 		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("plains"), new Biome().setRegistryName("desert"));
 		ModFileScanData scan = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
+		Class<?> modClass = null;
 		Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).sorted().filter(path -> path.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
@@ -36,12 +37,12 @@ public class ExampleHost {
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
 			if (clazz.isAnnotationPresent(Mod.class))
-				mod = clazz;
+				modClass = clazz;
 		}
-		String modid = ((Class<?>) mod).getAnnotation(Mod.class).value();
+		String modid = modClass.getAnnotation(Mod.class).value();
 		net.minecraftforge.fml.ModList.get().files.put(modid, new ModFileInfo(scan));
 		FMLJavaModLoadingContext.get().activeNamespace = modid;
-		mod = ((Class<?>) mod).newInstance();
+		mod = modClass.newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
