@@ -107,7 +107,7 @@ public class GuideEntity extends TerrariacraftModElements.ModElement {
 		// Client-only; the renderer reads the static entity field, so this must run after
 		// initElements has built it.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("terrariacraft:textures/noe.png");
@@ -186,12 +186,12 @@ public class GuideEntity extends TerrariacraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -245,7 +245,7 @@ public class GuideEntity extends TerrariacraftModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height, close to its body centre.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The 0.2 times horizontal distance raises the aim to offset gravity, e.g. 10 blocks
@@ -285,13 +285,13 @@ public class GuideEntity extends TerrariacraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151031_f, (int) (1));
+			return new ItemStack(Items.field_151031_f, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile yields one ordinary arrow.
-			return new ItemStack(Items.field_151031_f, (int) (1));
+			return new ItemStack(Items.field_151031_f, 1);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class TerrariaItemGroup extends TerrariacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrassBlockBlock.block, (int) (1));
+				return new ItemStack(GrassBlockBlock.block, 1);
 			}
 
 			// Hides the search bar for this tab.
