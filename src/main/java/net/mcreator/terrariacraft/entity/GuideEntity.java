@@ -206,23 +206,13 @@ public class GuideEntity extends TerrariacraftModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
-			// The super result is dropped; retval is always true, so every right click counts as
-			// handled.
+			// The super result is dropped, so every right click counts as handled.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				// The procedure receives only the world; position, player and hand are not passed
-				// on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				GuideRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
+			// The procedure receives only the world; position, player and hand are not passed on.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", field_70170_p);
+			GuideRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override

@@ -31,9 +31,6 @@ public class TerrariaWorldItem extends Item {
 		// spawned or damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only open a portal on the air block next to the clicked face
 		if (world.func_175623_d(pos)) {
 				TerrariaWorldDimension.portal.portalSpawn(world, pos);
