@@ -39,7 +39,7 @@ public class TerrariacraftModTest {
 	}
 
 	private ActionResultType use(Direction face) {
-		return TerrariaWorldItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos.func_177977_b(), face));
+		return TerrariaWorldItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos.func_177977_b(), face));
 	}
 
 	@Test
@@ -54,7 +54,7 @@ public class TerrariacraftModTest {
 
 	@Test
 	public void portalItemOpensPortalOnAirNextToTheFaceAndWearsOut() {
-		ItemStack stack = new ItemStack(TerrariaWorldItem.block, 1);
+		ItemStack stack = new ItemStack(TerrariaWorldItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		world.func_180501_a(new BlockPos(0, 0, 1), GrassBlockBlock.block, 3);
 		use(Direction.SOUTH);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TerrariaWorldItem extends Item {
 	@ObjectHolder("terrariacraft:terraria_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrariaWorldItem() {
 		super(new Item.Properties().func_200916_a(TerrariaItemGroup.tab).func_200918_c(64));
 	}
