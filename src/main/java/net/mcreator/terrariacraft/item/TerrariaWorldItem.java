@@ -33,7 +33,7 @@ public class TerrariaWorldItem extends Item {
 			return ActionResultType.FAIL;
 		// Only open a portal on the air block next to the clicked face
 		if (world.func_175623_d(pos)) {
-				TerrariaWorldDimension.portal.portalSpawn(world, pos);
+			TerrariaWorldDimension.portal.portalSpawn(world, pos);
 		}
 		// Damage is taken even when no portal spawned; the callback sends the break event for the
 		// hand used.
